@@ -1,7 +1,6 @@
 package com.galrito.allformat.saxovideoplayer.NewAct;
 
-import a.b.g.a.m;
-
+import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -12,7 +11,7 @@ import app.video.player.common.listeners.BackClickListener;
 import app.video.player.common.listeners.PolicyWebViewClient;
 import com.galrito.allformat.saxovideoplayer.R;
 
-public class WebView_Activity extends m {
+public class WebView_Activity extends Activity {
     public ImageView backButton;
     public WebView webView;
 
