@@ -21,9 +21,9 @@ public class WebView_Activity extends Activity {
         setContentView(R.layout.activity_webview);
         // Both views must exist in activity_webview; a missing id yields null and the later calls
         // throw.
-        this.webView = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        this.webView = findViewById(R.id.wvPrivacyPolicy);
         WebSettings settings = this.webView.getSettings();
-        this.backButton = (ImageView) findViewById(R.id.imgback);
+        this.backButton = findViewById(R.id.imgback);
         settings.setJavaScriptEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         // Set before loadUrl so the client also handles the very first page load.
